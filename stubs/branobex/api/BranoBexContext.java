@@ -1,0 +1,5 @@
+// Host stub.
+package branobex.api;
+
+public interface BranoBexContext {
+}

@@ -1,0 +1,5 @@
+// Host stub.
+package branobex.object;
+
+public class TaskSchedule {
+}

@@ -1,0 +1,5 @@
+// Host stub.
+package branobex.task;
+
+public abstract class AbstractTaskExecutor {
+}
