@@ -24,8 +24,7 @@ public abstract class GenericRule extends AbstractTaskExecutor implements AllRul
 		preExecute(args);
 		
 		try {
-			Object returnResult = execute();
-			result.setAttribute("result", returnResult);
+			result.setAttribute("result", execute());
 		
 		} catch (Throwable e) {
 			// Any Throwable, including Errors, is rewrapped so this method only ever throws a
